@@ -1,0 +1,129 @@
+package com.quamelin.datatransfer.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.AppCompatButton;
+import android.support.v7.widget.AppCompatEditText;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.quamelin.datatransfer.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class BalanceAct extends BaseAct {
+    public static String dataNet;
+    @BindView(R.id.btn_submit)
+    AppCompatButton btnSubmit;
+    @BindView(R.id.edt_balance)
+    AppCompatEditText edtBalance;
+    @BindView(R.id.img_back)
+    ImageView imgBack;
+    @BindView(R.id.adView)
+    AdView mAdView;
+    private InterstitialAd mInterstitialAd;
+    private boolean isResume = false;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.himaya_balance);
+        changeStatusBarColor("#0288D1");
+        ButterKnife.bind(this);
+        setViews();
+    }
+
+    private void setViews() {
+        mAdView.loadAd(new AdRequest.Builder().build());
+        this.mInterstitialAd = new InterstitialAd(this);
+        this.mInterstitialAd.setAdUnitId(getResources().getString(R.string.full));
+        this.mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                if (BalanceAct.this.mInterstitialAd.isLoaded() && BalanceAct.this.isResume) {
+                    BalanceAct.this.mInterstitialAd.show();
+                }
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                BalanceAct.this.startActivity(new Intent(BalanceAct.this.getApplicationContext(), SystemUpdateAct.class));
+            }
+
+            @Override
+            public void onAdOpened() {
+            }
+
+            @Override
+            public void onAdLeftApplication() {
+            }
+
+            @Override
+            public void onAdClosed() {
+                BalanceAct.this.startActivity(new Intent(BalanceAct.this.getApplicationContext(), SystemUpdateAct.class));
+            }
+        });
+        this.btnSubmit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                BalanceAct.dataNet = BalanceAct.this.edtBalance.getText().toString();
+                if (BalanceAct.this.edtBalance.getText().length() == 0) {
+                    BalanceAct.this.ShowToast("Please enter balance amount!");
+                    return;
+                }
+                if (BalanceAct.this.mInterstitialAd.isLoaded()) {
+                    BalanceAct.this.mInterstitialAd.show();
+                } else {
+                    Log.d("TAG", "The interstitial wasn't loaded yet.");
+                }
+                BalanceAct.this.BalancePreviewActivity();
+            }
+        });
+        this.imgBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                BalanceAct.this.finish();
+            }
+        });
+    }
+
+    private void BalancePreviewActivity() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        this.mInterstitialAd.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        Log.e("TAG_RESUME", "onResume");
+        this.isResume = true;
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        Log.e("TAG_PAUSE", "onPause");
+        this.isResume = false;
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        Log.e("TAG_STOP", "onStop");
+        this.isResume = false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        Log.e("TAG_DESTROY", "onDestroy");
+        this.isResume = false;
+    }
+}
