@@ -25,7 +25,7 @@ public class SplashScreenAct extends BaseAct {
             public void run() {
                 try {
                     sleep(3000L);
-                    Intent i = new Intent(SplashScreenAct.this, MainAct.class);
+                    Intent i = new Intent(SplashScreenAct.this, HomeAct.class);
                     SplashScreenAct.this.startActivity(i);
                     SplashScreenAct.this.finish();
                 } catch (InterruptedException e) {
