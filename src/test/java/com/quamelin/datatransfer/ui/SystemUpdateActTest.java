@@ -40,5 +40,9 @@ public class SystemUpdateActTest {
         SystemUpdateAct update = Robolectric.buildActivity(SystemUpdateAct.class).setup().get();
         update.imgBack.performClick();
         assertTrue(update.isFinishing());
+
+        SystemUpdateAct other = Robolectric.buildActivity(SystemUpdateAct.class).setup().get();
+        other.onBackPressed();
+        assertTrue(other.isFinishing());
     }
 }
