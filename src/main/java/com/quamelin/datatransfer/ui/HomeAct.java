@@ -115,7 +115,7 @@ public class HomeAct extends BaseAct {
             public void onClick(View view) {
                 if (isValidMobile(edtMobileNumber.getText().toString())) {
                     for (int i = 0; i < dataset.size(); i++) {
-                        if (dataset.get(i).equalsIgnoreCase(String.valueOf(selectedCompany))) {
+                        if (dataset.get(i).equalsIgnoreCase(dataset.get(selectedCompany))) {
                             Toast.makeText(getApplicationContext(), dataset.get(i) + " = ", Toast.LENGTH_SHORT).show();
                         }
                     }
@@ -132,7 +132,7 @@ public class HomeAct extends BaseAct {
 
     private boolean isValidMobile(String edtMobileNumber) {
         boolean check;
-        if (!Pattern.matches("[a-zA-Z]+", edtMobileNumber)) {
+        if (Pattern.matches("[0-9]*", edtMobileNumber)) {
             if (edtMobileNumber.length() < 10 || edtMobileNumber.length() > 10) {
                 check = false;
                 Toast.makeText(this, "Please Enter 10 Digit Mobile Number!", Toast.LENGTH_SHORT).show();
@@ -141,6 +141,7 @@ public class HomeAct extends BaseAct {
             }
         } else {
             check = false;
+            Toast.makeText(this, "Please Enter 10 Digit Mobile Number!", Toast.LENGTH_SHORT).show();
         }
         return check;
     }

@@ -104,7 +104,7 @@ public class SecondMobileNumberAct extends BaseAct {
             public void onClick(View view) {
                 if (isValidMobile(edtMobileNumber.getText().toString())) {
                     for (int i = 0; i < dataset.size(); i++) {
-                        if (dataset.get(i).equalsIgnoreCase(String.valueOf(selectedCompany))) {
+                        if (dataset.get(i).equalsIgnoreCase(dataset.get(selectedCompany))) {
                             Toast.makeText(getApplicationContext(), dataset.get(i) + " = ", Toast.LENGTH_SHORT).show();
                         }
                     }
@@ -127,7 +127,7 @@ public class SecondMobileNumberAct extends BaseAct {
 
     private boolean isValidMobile(String edtMobileNumber) {
         boolean check;
-        if (!Pattern.matches("[a-zA-Z]+", edtMobileNumber)) {
+        if (Pattern.matches("[0-9]*", edtMobileNumber)) {
             if (edtMobileNumber.length() < 10 || edtMobileNumber.length() > 10) {
                 check = false;
                 Toast.makeText(this, "Please Enter 10 Digit Mobile Number!", Toast.LENGTH_SHORT).show();
@@ -136,6 +136,7 @@ public class SecondMobileNumberAct extends BaseAct {
             }
         } else {
             check = false;
+            Toast.makeText(this, "Please Enter 10 Digit Mobile Number!", Toast.LENGTH_SHORT).show();
         }
         return check;
     }

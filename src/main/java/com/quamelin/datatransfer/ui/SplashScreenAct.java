@@ -25,6 +25,9 @@ public class SplashScreenAct extends BaseAct {
             public void run() {
                 try {
                     sleep(3000L);
+                    if (SplashScreenAct.this.isFinishing()) {
+                        return;
+                    }
                     Intent i = new Intent(SplashScreenAct.this, HomeAct.class);
                     SplashScreenAct.this.startActivity(i);
                     SplashScreenAct.this.finish();

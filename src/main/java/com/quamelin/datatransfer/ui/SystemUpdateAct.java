@@ -29,6 +29,7 @@ public class SystemUpdateAct extends BaseAct {
     public static int count = 0;
     private InterstitialAd mInterstitialAd;
     private boolean isResume = false;
+    private AsyncTask<Void, Void, Void> progressTask;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -47,6 +48,7 @@ public class SystemUpdateAct extends BaseAct {
             public void onClick(View view) {
                 mProgressStatus = 0;
                 mHandler.removeCallbacks(myRunnable);
+                progressTask.cancel(true);
                 finish();
             }
         });
@@ -60,10 +62,10 @@ public class SystemUpdateAct extends BaseAct {
 
         final int intdatanet = Integer.parseInt(BalanceAct.dataNet);
         // Start the lengthy operation in a background thread
-        new AsyncTask<Void, Void, Void>() {
+        progressTask = new AsyncTask<Void, Void, Void>() {
             @Override
             protected Void doInBackground(Void... aVoid) {
-                while (mProgressStatus < intdatanet) {
+                while (mProgressStatus < intdatanet && !isCancelled()) {
                     try {
                         Thread.sleep(intdatanet);
                     } catch (InterruptedException e) {
@@ -151,6 +153,9 @@ public class SystemUpdateAct extends BaseAct {
         super.onResume();
         Log.e("TAG_RESUME", "onResume");
         isResume = true;
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
     }
 
     @Override
@@ -180,6 +185,7 @@ public class SystemUpdateAct extends BaseAct {
         finish();
         mProgressStatus = 0;
         mHandler.removeCallbacks(myRunnable);
+        progressTask.cancel(true);
         final InterstitialAd InterstitialAd1;
         InterstitialAd1 = new InterstitialAd(this);
         InterstitialAd1.setAdUnitId(getResources().getString(R.string.full));

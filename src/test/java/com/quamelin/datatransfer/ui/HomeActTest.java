@@ -45,7 +45,7 @@ public class HomeActTest {
         home.edtMobileNumber.setText("abcdefghij");
         home.btnSubmit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(2, ShadowToast.shownToastCount());
         assertNull(shadowOf(home).getNextStartedActivity());
     }
 }

@@ -1,6 +1,7 @@
 package com.quamelin.datatransfer.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +40,8 @@ public class SystemUpdateActTest {
     @Test
     public void backStopsAndCloses() {
         BalanceAct.dataNet = "3";
+        PausedExecutorService background = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(background);
         SystemUpdateAct update = Robolectric.buildActivity(SystemUpdateAct.class).setup().get();
         update.imgBack.performClick();
         assertTrue(update.isFinishing());
@@ -44,5 +49,8 @@ public class SystemUpdateActTest {
         SystemUpdateAct other = Robolectric.buildActivity(SystemUpdateAct.class).setup().get();
         other.onBackPressed();
         assertTrue(other.isFinishing());
+        background.runAll();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(other).getNextStartedActivity());
     }
 }
