@@ -40,9 +40,9 @@ public class SystemUpdateAct extends BaseAct {
     }
 
     private void setView() {
-        arcProgress = (ArcProgress) findViewById(R.id.arc_progress);
-        imgBack = (ImageView) findViewById(R.id.img_back);
-        mAdView = (AdView) findViewById(R.id.adView);
+        arcProgress = findViewById(R.id.arc_progress);
+        imgBack = findViewById(R.id.img_back);
+        mAdView = findViewById(R.id.adView);
         imgBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
