@@ -117,9 +117,9 @@ public class SystemUpdateAct extends BaseAct {
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                Intent i_stoplist = new Intent();
-                i_stoplist.setClass(getApplicationContext(), BalancePreviewAct.class);
-                startActivity(i_stoplist);
+                Intent previewIntent = new Intent();
+                previewIntent.setClass(getApplicationContext(), BalancePreviewAct.class);
+                startActivity(previewIntent);
                 mProgressStatus = 0;
                 mHandler.removeCallbacks(myRunnable);
             }
@@ -134,9 +134,9 @@ public class SystemUpdateAct extends BaseAct {
 
             @Override
             public void onAdClosed() {
-                Intent i_stoplist = new Intent();
-                i_stoplist.setClass(getApplicationContext(), BalancePreviewAct.class);
-                startActivity(i_stoplist);
+                Intent previewIntent = new Intent();
+                previewIntent.setClass(getApplicationContext(), BalancePreviewAct.class);
+                startActivity(previewIntent);
                 mProgressStatus = 0;
                 mHandler.removeCallbacks(myRunnable);
             }
@@ -186,17 +186,16 @@ public class SystemUpdateAct extends BaseAct {
         mProgressStatus = 0;
         mHandler.removeCallbacks(myRunnable);
         progressTask.cancel(true);
-        final InterstitialAd InterstitialAd1;
-        InterstitialAd1 = new InterstitialAd(this);
-        InterstitialAd1.setAdUnitId(getResources().getString(R.string.full));
+        final InterstitialAd backInterstitialAd = new InterstitialAd(this);
+        backInterstitialAd.setAdUnitId(getResources().getString(R.string.full));
         AdRequest adRequestInter = new AdRequest.Builder().build();
-        InterstitialAd1.setAdListener(new AdListener() {
+        backInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                InterstitialAd1.show();
+                backInterstitialAd.show();
             }
         });
-        InterstitialAd1.loadAd(adRequestInter);
+        backInterstitialAd.loadAd(adRequestInter);
 
     }
 }
