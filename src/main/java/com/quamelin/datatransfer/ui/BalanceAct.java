@@ -83,7 +83,7 @@ public class BalanceAct extends BaseAct {
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
                 }
-                BalanceAct.this.BalancePreviewActivity();
+                requestNewInterstitial();
             }
         });
         this.imgBack.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +94,7 @@ public class BalanceAct extends BaseAct {
         });
     }
 
-    private void BalancePreviewActivity() {
+    private void requestNewInterstitial() {
         AdRequest adRequest = new AdRequest.Builder().build();
         this.mInterstitialAd.loadAd(adRequest);
     }
