@@ -42,19 +42,19 @@ public class BalanceAct extends BaseAct {
 
     private void setViews() {
         mAdView.loadAd(new AdRequest.Builder().build());
-        this.mInterstitialAd = new InterstitialAd(this);
-        this.mInterstitialAd.setAdUnitId(getResources().getString(R.string.full));
-        this.mInterstitialAd.setAdListener(new AdListener() {
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getResources().getString(R.string.full));
+        mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                if (BalanceAct.this.mInterstitialAd.isLoaded() && BalanceAct.this.isResume) {
-                    BalanceAct.this.mInterstitialAd.show();
+                if (mInterstitialAd.isLoaded() && isResume) {
+                    mInterstitialAd.show();
                 }
             }
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                BalanceAct.this.startActivity(new Intent(BalanceAct.this.getApplicationContext(), SystemUpdateAct.class));
+                startActivity(new Intent(getApplicationContext(), SystemUpdateAct.class));
             }
 
             @Override
@@ -67,63 +67,63 @@ public class BalanceAct extends BaseAct {
 
             @Override
             public void onAdClosed() {
-                BalanceAct.this.startActivity(new Intent(BalanceAct.this.getApplicationContext(), SystemUpdateAct.class));
+                startActivity(new Intent(getApplicationContext(), SystemUpdateAct.class));
             }
         });
-        this.btnSubmit.setOnClickListener(new View.OnClickListener() {
+        btnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                BalanceAct.dataNet = BalanceAct.this.edtBalance.getText().toString();
-                if (BalanceAct.this.edtBalance.getText().length() == 0) {
-                    BalanceAct.this.ShowToast("Please enter balance amount!");
+                dataNet = edtBalance.getText().toString();
+                if (edtBalance.getText().length() == 0) {
+                    ShowToast("Please enter balance amount!");
                     return;
                 }
-                if (BalanceAct.this.mInterstitialAd.isLoaded()) {
-                    BalanceAct.this.mInterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
                 }
                 requestNewInterstitial();
             }
         });
-        this.imgBack.setOnClickListener(new View.OnClickListener() {
+        imgBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                BalanceAct.this.finish();
+                finish();
             }
         });
     }
 
     private void requestNewInterstitial() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        this.mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(adRequest);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         Log.e("TAG_RESUME", "onResume");
-        this.isResume = true;
+        isResume = true;
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         Log.e("TAG_PAUSE", "onPause");
-        this.isResume = false;
+        isResume = false;
     }
 
     @Override
     protected void onStop() {
         super.onStop();
         Log.e("TAG_STOP", "onStop");
-        this.isResume = false;
+        isResume = false;
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         Log.e("TAG_DESTROY", "onDestroy");
-        this.isResume = false;
+        isResume = false;
     }
 }
