@@ -130,10 +130,10 @@ public class HomeAct extends BaseAct {
         mInterstitialAd.loadAd(adRequest);
     }
 
-    private boolean isValidMobile(String edtMobileNumber) {
+    private boolean isValidMobile(String mobileNumber) {
         boolean check;
-        if (Pattern.matches("[0-9]*", edtMobileNumber)) {
-            if (edtMobileNumber.length() < 10 || edtMobileNumber.length() > 10) {
+        if (Pattern.matches("[0-9]*", mobileNumber)) {
+            if (mobileNumber.length() < 10 || mobileNumber.length() > 10) {
                 check = false;
                 Toast.makeText(this, "Please Enter 10 Digit Mobile Number!", Toast.LENGTH_SHORT).show();
             } else {
